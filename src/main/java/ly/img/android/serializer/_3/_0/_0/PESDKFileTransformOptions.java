@@ -1,5 +1,6 @@
 package ly.img.android.serializer._3._0._0;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -29,6 +30,16 @@ public class PESDKFileTransformOptions {
     private String identifier;
     @JsonProperty(value = "meta", required = false)
     private PESDKFileMetaData meta;
+
+    public PESDKFileTransformOptions() {
+    }
+
+    @JsonCreator
+    public PESDKFileTransformOptions(@JsonProperty(value = "start", required = true) PESDKFileVector start,
+                                     @JsonProperty(value = "end", required = true) PESDKFileVector end) {
+        this.start = start;
+        this.end = end;
+    }
 
     @JsonProperty("start")
     public PESDKFileVector getStart() {

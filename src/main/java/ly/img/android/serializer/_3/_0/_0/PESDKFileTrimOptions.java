@@ -1,5 +1,6 @@
 package ly.img.android.serializer._3._0._0;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -21,6 +22,7 @@ public class PESDKFileTrimOptions {
     @JsonPropertyDescription("")
     private Double endTime;
 
+    @JsonIgnore
     @JsonProperty("startTime")
     public Double getStartTime() {
         // An unset startTime reads as 0.0 from the getter, but the field stays null, so NON_NULL
@@ -34,6 +36,7 @@ public class PESDKFileTrimOptions {
         return this;
     }
 
+    @JsonIgnore
     @JsonProperty("endTime")
     public Double getEndTime() {
         // An unset endTime also reads as 0.0, so a caller cannot tell it apart from an explicit

@@ -53,4 +53,18 @@ public class PESDKFileOperationTest {
                 OBJECT_MAPPER.writeValueAsString(operation));
     }
 
+    @Test
+    public void transformWithoutStartOrEndFailsToBind() throws IOException {
+        assertNull(fromJson("{\"type\":\"transform\",\"options\":{\"end\":{\"x\":1,\"y\":1}}}"));
+        assertNull(fromJson("{\"type\":\"transform\",\"options\":{\"start\":{\"x\":1,\"y\":1}}}"));
+    }
+
+    @Test
+    public void trimOptionsWriteOnlyTheTimesThatAreSet() throws IOException {
+        PESDKFileTrimOptions options = new PESDKFileTrimOptions().setEndTime(4);
+
+        assertEquals("{\"endTime\":4.0}", OBJECT_MAPPER.writeValueAsString(options));
+        assertEquals(0.0, options.getStartTime(), 0);
+    }
+
 }
