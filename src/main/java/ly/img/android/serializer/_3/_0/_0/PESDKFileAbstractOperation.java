@@ -21,11 +21,6 @@ public abstract class PESDKFileAbstractOperation<T> {
     private T options;
 
     @JsonProperty("type")
-    public String getType() {
-        return type;
-    }
-
-    @JsonProperty("type")
     public PESDKFileAbstractOperation<T> setType(String type) {
         this.type = type;
         return this;
