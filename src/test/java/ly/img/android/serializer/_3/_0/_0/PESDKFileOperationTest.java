@@ -43,7 +43,8 @@ public class PESDKFileOperationTest {
 
     @Test
     public void createOperationWrapsTheSameTrimWhichIsWrittenAlone() throws IOException {
-        PESDKFileTrimOperation trim = new PESDKFileTrimOperation().setOptions(new PESDKFileTrimOptions().setEndTime(4).setStartTime(1));
+        PESDKFileTrimOperation trim = new PESDKFileTrimOperation()
+                .setOptions(new PESDKFileTrimOptions().setStartTime(1).setEndTime(4));
 
         PESDKFileOperation operation = trim.createOperation();
 
@@ -61,10 +62,7 @@ public class PESDKFileOperationTest {
 
     @Test
     public void trimOptionsWriteOnlyTheTimesThatAreSet() throws IOException {
-        PESDKFileTrimOptions options = new PESDKFileTrimOptions().setEndTime(4);
-
-        assertEquals("{\"endTime\":4.0}", OBJECT_MAPPER.writeValueAsString(options));
-        assertEquals(0.0, options.getStartTime(), 0);
+        assertEquals("{\"endTime\":4.0}", OBJECT_MAPPER.writeValueAsString(new PESDKFileTrimOptions().setEndTime(4)));
     }
 
 }

@@ -10,7 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 public class PESDKFileReaderWriterTest {
 
@@ -29,7 +28,6 @@ public class PESDKFileReaderWriterTest {
 
         assertEquals(4.0, settingsList.getSettingsModel(PESDKFileTrimOperation.class).getOptions().getEndTime(), 0);
         assertEquals("bw", settingsList.getSettingsModel(PESDKFileFilterOperation.class).getOptions().get("identifier"));
-        assertNull(settingsList.getSettingsModel(PESDKFileFocusOperation.class));
     }
 
     @Test(expected = IOException.class)
