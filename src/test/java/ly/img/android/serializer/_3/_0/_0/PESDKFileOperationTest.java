@@ -63,6 +63,8 @@ public class PESDKFileOperationTest {
     @Test
     public void trimOptionsWriteOnlyTheTimesThatAreSet() throws IOException {
         assertEquals("{\"endTime\":4.0}", OBJECT_MAPPER.writeValueAsString(new PESDKFileTrimOptions().setEndTime(4)));
+        assertEquals("{\"startTime\":2.0}", OBJECT_MAPPER.writeValueAsString(
+                OBJECT_MAPPER.readValue("{\"startTime\":2}", PESDKFileTrimOptions.class)));
     }
 
 }
