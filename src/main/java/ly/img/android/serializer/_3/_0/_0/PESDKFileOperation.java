@@ -37,9 +37,8 @@ public class PESDKFileOperation {
             try {
                 // Round-trip the raw map through JSON to bind it to the concrete operation class
                 ObjectMapper objectMapper = new ObjectMapper();
-                String temp = objectMapper.writeValueAsString(hashMap);
-                Object subParameter = objectMapper.readValue(temp, foundItem.clazz);
-                return new PESDKFileOperation(foundItem, subParameter);
+                Object model = objectMapper.readValue(objectMapper.writeValueAsString(hashMap), foundItem.clazz);
+                return new PESDKFileOperation(foundItem, model);
             } catch (JsonProcessingException e) {
                 // A failed bind is only printed, then falls through to return null like an unknown
                 // type, so callers must handle null.
